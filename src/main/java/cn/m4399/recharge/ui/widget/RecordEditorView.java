@@ -24,7 +24,7 @@ public class RecordEditorView extends LinearLayout {
   }
 
   public void setListener(final RecordEditorListener listener) {
-    Button btnRecord = (Button) (Object) findViewById(FtnnRes.RId("btn_paste"));
+    Button btnRecord = findViewById(FtnnRes.RId("btn_paste"));
     // A null listener or a layout lacking the button leaves any earlier click handler in place; a
     // later call replaces it.
     if (btnRecord != null && listener != null) {
@@ -36,7 +36,7 @@ public class RecordEditorView extends LinearLayout {
       });
     }
 
-    Button btnCancel = (Button) (Object) findViewById(FtnnRes.RId("btn_cancel"));
+    Button btnCancel = findViewById(FtnnRes.RId("btn_cancel"));
     if (btnCancel != null && listener != null) {
       btnCancel.setOnClickListener(new OnClickListener() {
         @Override
