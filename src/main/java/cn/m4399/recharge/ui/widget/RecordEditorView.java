@@ -24,11 +24,11 @@ public class RecordEditorView extends LinearLayout {
   }
 
   public void setListener(final RecordEditorListener listener) {
-    Button btnRecord = findViewById(FtnnRes.RId("btn_paste"));
+    Button btnPaste = findViewById(FtnnRes.RId("btn_paste"));
     // A null listener or a layout lacking the button leaves any earlier click handler in place; a
     // later call replaces it.
-    if (btnRecord != null && listener != null) {
-      btnRecord.setOnClickListener(new OnClickListener() {
+    if (btnPaste != null && listener != null) {
+      btnPaste.setOnClickListener(new OnClickListener() {
         @Override
         public void onClick(View v) {
           listener.onPaste();
